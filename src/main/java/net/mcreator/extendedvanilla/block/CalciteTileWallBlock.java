@@ -1,0 +1,15 @@
+package net.mcreator.extendedvanilla.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2544;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Wall with the calcite tile settings and the wall flag.
+ */
+public class CalciteTileWallBlock extends class_2544 {
+	public CalciteTileWallBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_27203).method_9632(0.75f).method_29292().method_51368(class_2766.field_12653).method_51369());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.extendedvanilla.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+/**
+ * Plain block. Strength 1.5 sets hardness and blast resistance alike, and drops require the proper
+ * tool.
+ */
+public class CrackedAmethystBricksBlock extends class_2248 {
+	public CrackedAmethystBricksBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_27197).method_9632(1.5f).method_29292());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.extendedvanilla.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Uses the same settings as the cracked calcite bricks, so the two stay interchangeable in feel.
+ */
+public class CrackedCalciteTilesBlock extends class_2248 {
+	/**
+	 * Keep this chain in step with CrackedCalciteBricksBlock.
+	 */
+	public CrackedCalciteTilesBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_27203).method_9632(0.75f).method_29292().method_51368(class_2766.field_12653));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.extendedvanilla.block;
+
+import net.mcreator.extendedvanilla.init.ExtendedVanillaModBlocks;
+import net.mcreator.extendedvanilla.init.ExtendedVanillaModWoodTypes;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_7715;
+
+/**
+ * Wall variant of the hanging sign: it copies the standing hanging sign's loot table and item
+ * translation key, so breaking it drops that sign.
+ */
+public class PuprleheartWallHangingSignBlock extends class_7715 {
+	public PuprleheartWallHangingSignBlock(class_4970.class_2251 properties) {
+		// PUPRLEHEART_HANGING_SIGN must already be registered when this constructor runs, or this
+		// call fails.
+		super(ExtendedVanillaModWoodTypes.PUPRLEHEART_HANGING_SIGN_WOOD_TYPE,
+				properties.method_9626(class_2498.field_40313).method_9632(1f).method_9634().method_50013().method_51368(class_2766.field_12651).method_51369().method_63502(ExtendedVanillaModBlocks.PUPRLEHEART_HANGING_SIGN.method_26162()).method_63501(ExtendedVanillaModBlocks.PUPRLEHEART_HANGING_SIGN.method_63499()));
+	}
+}

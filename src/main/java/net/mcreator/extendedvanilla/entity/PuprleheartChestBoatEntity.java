@@ -1,0 +1,16 @@
+package net.mcreator.extendedvanilla.entity;
+
+import net.mcreator.extendedvanilla.init.ExtendedVanillaModItems;
+import net.minecraft.class_1299;
+import net.minecraft.class_1937;
+import net.minecraft.class_7264;
+
+/**
+ * Chest-boat variant whose drop item is PUPRLEHEART_CHEST_BOAT.
+ */
+public class PuprleheartChestBoatEntity extends class_7264 {
+	public PuprleheartChestBoatEntity(class_1299<PuprleheartChestBoatEntity> type, class_1937 world) {
+		// The lazy supplier avoids reading the item field before items are registered.
+		super(type, world, () -> ExtendedVanillaModItems.PUPRLEHEART_CHEST_BOAT);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.extendedvanilla.item;
+
+import net.minecraft.class_10128;
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+/**
+ * Food with 3 nutrition and 1.0 saturation modifier, plus a 0.8 consumable setting.
+ */
+public class SmokedCrimsonMushroomChunksItem extends class_1792 {
+	public SmokedCrimsonMushroomChunksItem(class_1792.class_1793 properties) {
+		super(properties.method_62833(new class_4174.class_4175().method_19238(3).method_19237(1f).method_19242(),
+				class_10128.method_62858().method_62852(0.8f).method_62851()));
+	}
+}

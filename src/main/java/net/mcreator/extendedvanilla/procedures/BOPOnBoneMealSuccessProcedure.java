@@ -1,0 +1,31 @@
+package net.mcreator.extendedvanilla.procedures;
+
+import net.mcreator.extendedvanilla.init.ExtendedVanillaModBlocks;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+
+public class BOPOnBoneMealSuccessProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1936 world, double x, double y, double z) {
+		class_2338 _bp = class_2338.method_49637(x, y, z);
+		class_2680 _bs = ExtendedVanillaModBlocks.BIRDOFPARADISE.method_9564();
+		class_2680 _bso = world.method_8320(_bp);
+		// Copies every property the new block shares with the current one, so matching state such
+		// as facing survives the swap.
+		for (class_2769<?> _propertyOld : _bso.method_28501()) {
+			class_2769 property = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
+			// A property value the target block rejects is dropped, leaving the default for that
+			// property.
+			if (property != null && _bs.method_11654(property) != null)
+				try {
+					_bs = (class_2680) _bs.method_11657(property, _bso.method_11654(_propertyOld));
+				} catch (Exception e) {
+					// No need to do anything.
+				}
+		}
+		// Flag 3 updates neighbours and sends the change to clients.
+		world.method_8652(_bp, _bs, 3);
+	}
+}

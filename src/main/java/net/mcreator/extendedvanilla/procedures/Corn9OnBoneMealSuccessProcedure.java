@@ -1,0 +1,19 @@
+package net.mcreator.extendedvanilla.procedures;
+
+import net.mcreator.extendedvanilla.init.ExtendedVanillaModBlocks;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+
+/**
+ * From stage 9 bone meal always reaches CORN_10, the last stage, so no random draw is made.
+ */
+public class Corn9OnBoneMealSuccessProcedure {
+
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		world.method_8652(class_2338.method_49637(x, y, z), ExtendedVanillaModBlocks.CORN_10.method_9564(), 3);
+		world.method_8652(class_2338.method_49637(x, y + 1, z), ExtendedVanillaModBlocks.CORN_10_TOP.method_9564(), 3);
+	}
+
+}

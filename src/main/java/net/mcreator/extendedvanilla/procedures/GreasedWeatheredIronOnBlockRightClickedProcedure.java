@@ -1,0 +1,90 @@
+package net.mcreator.extendedvanilla.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseItemCallback;
+import net.mcreator.extendedvanilla.init.ExtendedVanillaModBlocks;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Same conversion as the rusted variant, but from greased weathered iron to weathered iron, and
+ * hooked to item use instead of block use.
+ */
+public class GreasedWeatheredIronOnBlockRightClickedProcedure {
+	public static boolean eventResult = true;
+
+	public GreasedWeatheredIronOnBlockRightClickedProcedure() {
+		// This callback has no hit result, so the block tested is the one at the player's own
+		// position.
+		UseItemCallback.EVENT.register((player, level, hand) -> {
+			if (hand == player.method_6058()) {
+				execute(level, player.method_23317(), player.method_23318(), player.method_23321(), player);
+			}
+			// Copies the shared flag, then restores it to true for the next event.
+			boolean result = eventResult;
+			eventResult = true;
+			return result ? class_1269.field_5811 : class_1269.field_5814;
+		});
+	}
+
+	/**
+	 * Checks only the main-hand item. A non-living entity is compared using the empty stack, so it
+	 * never matches.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ExtendedVanillaModBlocks.GREASED_WEATHERED_IRON) {
+			if ((entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8406
+					|| (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8062
+					|| (entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8475
+					|| (entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8825
+					|| (entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8556
+					|| (entity instanceof class_1309 _livEnt5 ? _livEnt5.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_22025) {
+				class_2338 targetPos = class_2338.method_49637(x, y, z);
+				class_2680 newState = ExtendedVanillaModBlocks.WEATHERED_IRON.method_9564();
+				class_2680 oldState = world.method_8320(targetPos);
+				// Carry over every property the new block shares with the old one
+				for (class_2769<?> oldProperty : oldState.method_28501()) {
+					// Properties are matched by name only. Names that the new block lacks are
+					// ignored.
+					class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
+					if (newProperty != null && newState.method_11654(newProperty) != null) {
+						try {
+							// An exception from an unaccepted value is swallowed, so that property
+							// keeps its default.
+							newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.method_8652(targetPos, newState, 3);
+				if (entity instanceof class_1309 _entity)
+					_entity.method_23667(class_1268.field_5808, true);
+				if (world instanceof class_3218 _level)
+					_level.method_65096(class_2398.field_29645, x, y, z, 5, 3, 3, 3, 1);
+				if (world instanceof class_1937 _level) {
+					// The server broadcasts the sound. The client plays it only locally.
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.axe.strip")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.axe.strip")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			}
+		}
+	}
+}
