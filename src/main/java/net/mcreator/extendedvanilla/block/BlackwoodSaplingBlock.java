@@ -27,7 +27,7 @@ public class BlackwoodSaplingBlock extends class_2473 {
 	/**
 	 * Key string must match a registered configured feature, or growth cannot find its tree.
 	 */
-	public static final class_8813 TREE_GROWER = new class_8813("blackwood_sapling", Optional.of(getFeatureKey("extended_vanilla:blackwood_tree")), Optional.empty(), Optional.empty());
+	public static final class_8813 TREE_GROWER = new class_8813("blackwood_sapling", Optional.empty(), Optional.of(getFeatureKey("extended_vanilla:blackwood_tree")), Optional.empty());
 
 	public BlackwoodSaplingBlock(class_4970.class_2251 properties) {
 		super(TREE_GROWER,

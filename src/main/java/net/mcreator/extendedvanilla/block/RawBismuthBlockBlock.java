@@ -1,18 +1,18 @@
 package net.mcreator.extendedvanilla.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
 
-public class RawBismuthBlockBlock extends Block {
+public class RawBismuthBlockBlock extends class_2248 {
 
     /**
      * Hardness 40, resistance 1000, slightly below the refined block; the correct tool is required
      * for drops.
      */
-    public RawBismuthBlockBlock(BlockBehaviour.Properties properties) {
+    public RawBismuthBlockBlock(class_4970.class_2251 properties) {
         super(properties
-                        .strength(
+                        .method_9629(
                                 40F, 1000F
-                        ).requiresCorrectToolForDrops());
+                        ).method_29292());
     }
 }

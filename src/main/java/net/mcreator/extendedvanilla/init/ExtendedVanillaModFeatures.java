@@ -31,9 +31,9 @@ public class ExtendedVanillaModFeatures {
 	public static void load() {
 		// Trees generate in the vegetal decoration stage like the flowers; they differ only in
 		// feature type and biome set.
-		register("purpleheart_tree", new PurpleheartTreeFeature(), PurpleheartTreeFeature.GENERATE_BIOMES, class_2893.class_2895.field_13174);
-		register("blackwood_tree", new BlackwoodTreeFeature(), BlackwoodTreeFeature.GENERATE_BIOMES, class_2893.class_2895.field_13174);
-		register("ancient_tree", new AncientTreeFeature(), AncientTreeFeature.GENERATE_BIOMES, class_2893.class_2895.field_13174);
+		register("purpleheart_tree", new PurpleheartTreeFeature(), PurpleheartTreeFeature.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("blackwood_tree", new BlackwoodTreeFeature(), BlackwoodTreeFeature.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("ancient_tree", new AncientTreeFeature(), AncientTreeFeature.GENERATE_BIOMES, class_2893.class_2895.field_13178);
 		// Flower patches reuse a stock feature, one instance per name, and get their biome set
 		// from the block class.
 		register("lavender", new class_4628(class_4638.field_24902), LavenderBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);

@@ -1,19 +1,11 @@
 package net.mcreator.extendedvanilla.init;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
 
-@EventBusSubscriber
 public class ExtendedVanillaModFuels {
-	@SubscribeEvent
-	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
+	public static void load() {
 		// Other fuels are left untouched, keeping their default burn time.
-		if (itemstack.getItem() == ExtendedVanillaModBlocks.CHISELED_COAL.get().asItem()) {
-			// Burn time is in ticks; at 200 ticks per smelted item, 16000 ticks smelts 80 items.
-			event.setBurnTime(16000);
-		}
+		// Burn time is in ticks; at 200 ticks per smelted item, 16000 ticks smelts 80 items.
+		FuelRegistryEvents.BUILD.register((builder, context) -> builder.method_61762(ExtendedVanillaModBlocks.CHISELED_COAL.method_8389(), 16000));
 	}
 }

@@ -3,6 +3,11 @@ package net.mcreator.extendedvanilla.init;
 import java.util.function.Function;
 
 import net.mcreator.extendedvanilla.item.AncientBonemealItem;
+import net.mcreator.extendedvanilla.item.BismuthArmourItem;
+import net.mcreator.extendedvanilla.item.BismuthItem;
+import net.mcreator.extendedvanilla.item.BismutharrowspriteItem;
+import net.mcreator.extendedvanilla.item.BismuthbronzeItem;
+import net.mcreator.extendedvanilla.item.BismuthupgradetemplateItem;
 import net.mcreator.extendedvanilla.item.BrownMushroomChunksItem;
 import net.mcreator.extendedvanilla.item.Cookedmushroom1Item;
 import net.mcreator.extendedvanilla.item.Cookedmushroom2Item;
@@ -290,6 +295,16 @@ public class ExtendedVanillaModItems {
 	public static class_1792 TEOSINTE;
 	public static class_1792 ROASTED_CORN_COB;
 	public static class_1792 POPCORN;
+	public static class_1792 BISMUTH;
+	public static class_1792 BISMUTHBRONZE;
+	public static class_1792 BISMUTHARROWSPRITE;
+	public static class_1792 BISMUTHUPGRADETEMPLATE;
+	public static class_1792 BISMUTH_ARMOUR_HELMET;
+	public static class_1792 BISMUTH_ARMOUR_CHESTPLATE;
+	public static class_1792 BISMUTH_ARMOUR_LEGGINGS;
+	public static class_1792 BISMUTH_ARMOUR_BOOTS;
+	public static class_1792 BISMUTH_BLOCK;
+	public static class_1792 RAW_BISMUTH_BLOCK;
 
 	public static void load() {
 		IRON_PLATE_HELMET = register("iron_plate_helmet", IronPlateItem.Helmet::new);
@@ -551,6 +566,16 @@ public class ExtendedVanillaModItems {
 		TEOSINTE = block(ExtendedVanillaModBlocks.TEOSINTE , "teosinte");
 		ROASTED_CORN_COB = register("roasted_corn_cob", RoastedCornCobItem ::new);
 		POPCORN = register("popcorn", PopcornItem ::new);
+		BISMUTH = register("bismuth", BismuthItem::new);
+		BISMUTHBRONZE = register("bismuthbronze", BismuthbronzeItem::new);
+		BISMUTHARROWSPRITE = register("bismutharrowsprite", BismutharrowspriteItem::new);
+		BISMUTHUPGRADETEMPLATE = register("bismuthupgradetemplate", BismuthupgradetemplateItem::new);
+		BISMUTH_ARMOUR_HELMET = register("bismuth_armour_helmet", BismuthArmourItem.Helmet::new);
+		BISMUTH_ARMOUR_CHESTPLATE = register("bismuth_armour_chestplate", BismuthArmourItem.Chestplate::new);
+		BISMUTH_ARMOUR_LEGGINGS = register("bismuth_armour_leggings", BismuthArmourItem.Leggings::new);
+		BISMUTH_ARMOUR_BOOTS = register("bismuth_armour_boots", BismuthArmourItem.Boots::new);
+		BISMUTH_BLOCK = block(ExtendedVanillaModBlocks.BISMUTH_BLOCK, "bismuth_block");
+		RAW_BISMUTH_BLOCK = block(ExtendedVanillaModBlocks.RAW_BISMUTH_BLOCK, "raw_bismuth_block");
 	}
 
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {

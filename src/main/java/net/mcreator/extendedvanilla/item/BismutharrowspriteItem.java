@@ -1,11 +1,11 @@
 package net.mcreator.extendedvanilla.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.class_1792;
 
-public class BismutharrowspriteItem extends Item {
+public class BismutharrowspriteItem extends class_1792 {
 
-    public BismutharrowspriteItem(Item.Properties properties) {
+    public BismutharrowspriteItem(class_1792.class_1793 properties) {
         // Stacks cap at 60 items instead of the usual maximum.
-        super(properties.stacksTo(60));
+        super(properties.method_7889(60));
     }
 }

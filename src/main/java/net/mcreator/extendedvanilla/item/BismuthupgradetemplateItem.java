@@ -1,13 +1,13 @@
 package net.mcreator.extendedvanilla.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.class_1792;
 
-public class BismuthupgradetemplateItem extends Item {
+public class BismuthupgradetemplateItem extends class_1792 {
 
     /**
      * A plain item with no extra behaviour; its use comes from wherever it is referenced.
      */
-    public BismuthupgradetemplateItem(Item.Properties properties) {
+    public BismuthupgradetemplateItem(class_1792.class_1793 properties) {
         super(properties);
     }
 }

@@ -1,6 +1,6 @@
 package net.mcreator.extendedvanilla.procedures;
 
-import net.fabricmc.fabric.api.event.player.UseItemCallback;
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.mcreator.extendedvanilla.init.ExtendedVanillaModBlocks;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -20,18 +20,15 @@ import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
 /**
- * Same conversion as the rusted variant, but from greased weathered iron to weathered iron, and
- * hooked to item use instead of block use.
+ * Same conversion as the rusted variant, but from greased weathered iron to weathered iron.
  */
 public class GreasedWeatheredIronOnBlockRightClickedProcedure {
 	public static boolean eventResult = true;
 
 	public GreasedWeatheredIronOnBlockRightClickedProcedure() {
-		// This callback has no hit result, so the block tested is the one at the player's own
-		// position.
-		UseItemCallback.EVENT.register((player, level, hand) -> {
+		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			if (hand == player.method_6058()) {
-				execute(level, player.method_23317(), player.method_23318(), player.method_23321(), player);
+				execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
 			}
 			// Copies the shared flag, then restores it to true for the next event.
 			boolean result = eventResult;

@@ -1,0 +1,71 @@
+package net.mcreator.extendedvanilla.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.extendedvanilla.init.ExtendedVanillaModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Registers a block-use listener that turns weathered iron into greased weathered iron when either
+ * hand holds honeycomb.
+ */
+public class WaxGWIProcedure {
+	public static boolean eventResult = true;
+
+	public WaxGWIProcedure() {
+		UseBlockCallback.EVENT.register((player, entity, hand, hitResult) -> {
+			if (hand == player.method_6058())
+				execute(entity, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+
+			boolean result = eventResult;
+			eventResult = true;
+			return (result) ? class_1269.field_5811 : class_1269.field_5814;
+		});
+	}
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ExtendedVanillaModBlocks.WEATHERED_IRON && ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_20414 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_20414)) {
+			class_2338 blockPos = (class_2338.method_49637(x, y, z));
+			class_2680 newState = ExtendedVanillaModBlocks.GREASED_WEATHERED_IRON.method_9564();
+			class_2680 oldState = world.method_8320(blockPos);
+
+			// Copies every property whose name also exists on the new block.
+			for (class_2769<?> oldProperty : oldState.method_28501()) {
+				class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
+				if (newProperty != null && newState.method_11654(newProperty) != null) {
+					try {
+						newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+					} catch (Exception ignored) {
+					}
+				}
+			}
+			world.method_8652(blockPos, newState, 3);
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, (class_2338.method_49637(x, y, z)), (class_3414) class_7923.field_41172.method_63535((class_2960.method_60654("item.honeycomb.wax_on"))), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535((class_2960.method_60654("item.honeycomb.wax_on"))), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			if (world instanceof class_3218 _level)
+				_level.method_65096(class_2398.field_29642, x, y, z, 8, 0.5, 0.5, 0.5, 1);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.6 (net.minecraft.block.DoorBlock): only what this mod calls.
+package net.minecraft;
+
+public class class_2323 extends class_2248 {
+	private final class_8177 blockSetType;
+
+	public class_2323(class_8177 type, class_4970.class_2251 settings) {
+		super(settings);
+		this.blockSetType = type;
+	}
+}

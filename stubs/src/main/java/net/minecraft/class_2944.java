@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.6 (net.minecraft.world.gen.feature.TreeFeature): only what this mod calls; no world generation.
+package net.minecraft;
+
+public class class_2944 extends class_3031<class_4643> {
+	public class_2944(StandInCodec<class_4643> configCodec) {
+		super(configCodec);
+	}
+}

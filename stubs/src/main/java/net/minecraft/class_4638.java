@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.6 (net.minecraft.world.gen.feature.RandomPatchFeatureConfig): only what this mod calls.
+package net.minecraft;
+
+public final class class_4638 {
+	public static final StandInCodec<class_4638> field_24902 = new StandInCodec<>();
+
+	private class_4638() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.6 (net.minecraft.world.gen.feature.TreeFeatureConfig): only what this mod calls.
+package net.minecraft;
+
+public final class class_4643 {
+	public static final StandInCodec<class_4643> field_24921 = new StandInCodec<>();
+
+	private class_4643() {
+	}
+}

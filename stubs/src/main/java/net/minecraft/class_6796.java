@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.6 (net.minecraft.world.gen.feature.PlacedFeature): named in registry keys only.
+package net.minecraft;
+
+public final class class_6796 {
+	private class_6796() {
+	}
+}
