@@ -47,8 +47,11 @@ abstract class ModTest {
 		return world.method_8320(pos).method_26204();
 	}
 
+	// The game random-ticks only the states whose block ticks randomly.
 	protected void randomTick(class_2338 pos) {
-		world.method_8320(pos).method_26199(world, pos, world.field_9229);
+		class_2680 state = world.method_8320(pos);
+		if (state.method_26229())
+			state.method_26199(world, pos, world.field_9229);
 	}
 
 	protected static class_3965 hit(class_2338 pos, class_2350 side) {

@@ -33,10 +33,6 @@ public class class_2378<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
-	public T method_29107(class_5321<T> key) {
-		return byId.get(key.method_29177());
-	}
-
 	public class_2960 method_10221(T value) {
 		return ids.get(value);
 	}

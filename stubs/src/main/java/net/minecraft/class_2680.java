@@ -54,35 +54,11 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 		return field_24739.settings.soundGroup;
 	}
 
-	public int method_26213() {
-		return field_24739.settings.luminance.applyAsInt(this);
-	}
-
 	public class_3620 method_26205(class_1922 world, class_2338 pos) {
 		return field_24739.settings.mapColor;
 	}
 
-	public class_3619 method_26223() {
-		return field_24739.settings.pistonBehavior;
-	}
-
-	public boolean method_51366() {
-		return field_24739.settings.collidable;
-	}
-
-	public boolean method_26225() {
-		return field_24739.settings.opaque;
-	}
-
 	public boolean method_50011() {
 		return field_24739.settings.burnable;
-	}
-
-	public boolean method_51367() {
-		return field_24739.settings.solid;
-	}
-
-	public boolean method_45474() {
-		return field_24739.settings.replaceable;
 	}
 }

@@ -11,8 +11,4 @@ public final class class_8779 {
 		this.id = id;
 		this.criteria = List.copyOf(criteria);
 	}
-
-	public class_2960 comp_1919() {
-		return id;
-	}
 }
