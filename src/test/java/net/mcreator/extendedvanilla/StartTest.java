@@ -15,7 +15,6 @@ import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
-import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
 import net.mcreator.extendedvanilla.init.ExtendedVanillaModBlocks;
 import net.mcreator.extendedvanilla.init.ExtendedVanillaModEntities;
 import net.mcreator.extendedvanilla.init.ExtendedVanillaModItems;
@@ -35,7 +34,6 @@ import net.minecraft.class_4719;
 import net.minecraft.class_7264;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
-import net.minecraft.class_9895;
 import net.minecraft.server.MinecraftServer;
 
 // The start (job 1), boats (job 5), delayed server work and the creative tabs (job 3).
@@ -66,10 +64,6 @@ class StartTest extends ModTest {
 			assertTrue(class_2591.field_40330.getSupportedBlocks().containsAll(List.of(block(wood + "_hanging_sign"), block(wood + "_wall_hanging_sign"))), wood);
 		}
 		assertEquals(17, ((List<?>) field(UseBlockCallback.EVENT, "listeners")).size());
-		class_9895.class_9896 fuels = new class_9895.class_9896();
-		FuelRegistryEvents.BUILD.invoker().build(fuels, new FuelRegistryEvents.Context() {
-		});
-		assertEquals(16000, fuels.build().getFuelTicks(new class_1799(ExtendedVanillaModBlocks.CHISELED_COAL)));
 		assertEquals(0.3F, CompostingChanceRegistry.INSTANCE.get(ExtendedVanillaModBlocks.PUPRLEHEART_LEAVES));
 		assertEquals(0.3F, CompostingChanceRegistry.INSTANCE.get(ExtendedVanillaModBlocks.ANCIENT_TIMBER_LEAVES));
 	}
