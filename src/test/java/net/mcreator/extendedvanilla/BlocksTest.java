@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -17,6 +18,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1822;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2320;
 import net.minecraft.class_2323;
@@ -106,6 +108,17 @@ class BlocksTest extends ModTest {
 				throw new AssertionError(e);
 			}
 		});
+	}
+
+	@Test
+	void flowersAndSaplingsStandOnGrassAndDirtOnly() {
+		List<class_2248> grounds = List.of(class_2246.field_10219, class_2246.field_10566, ExtendedVanillaModBlocks.PLATED_COPPER);
+		for (class_2248 plant : List.of(ExtendedVanillaModBlocks.VIOLET, ExtendedVanillaModBlocks.PURPLEHEART_SAPLING))
+			for (int i = 0; i < grounds.size(); i++) {
+				class_2338 ground = new class_2338(i * 2, 0, 0);
+				place(ground, grounds.get(i));
+				assertEquals(i < 2, plant.method_9564().method_26184(world, ground.method_10084()), plant + " on " + grounds.get(i));
+			}
 	}
 
 	@Test

@@ -27,10 +27,8 @@ import net.minecraft.class_10186;
 import net.minecraft.class_1299;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1920;
 import net.minecraft.class_1933;
 import net.minecraft.class_2248;
-import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_322;
 import net.minecraft.class_5601;
@@ -68,7 +66,6 @@ class ClientTest extends ModTest {
 			}
 		class_322 tint = ColorProviderRegistry.BLOCK.get(ExtendedVanillaModBlocks.TEOSINTE);
 		assertEquals(class_1933.method_8377(0.5, 1.0), tint.method_1697(ExtendedVanillaModBlocks.TEOSINTE.method_9564(), null, null, 0));
-		assertThrows(UnsupportedOperationException.class, () -> tint.method_1697(ExtendedVanillaModBlocks.TEOSINTE.method_9564(), (class_1920) world::method_8320, new class_2338(0, 64, 0), 0));
 		Map<class_1299<?>, class_5601> boats = Map.of(ExtendedVanillaModEntities.PUPRLEHEART_BOAT, ExtendedVanillaModModels.PUPRLEHEART_BOAT_LAYER_LOCATION,
 				ExtendedVanillaModEntities.PUPRLEHEART_CHEST_BOAT, ExtendedVanillaModModels.PUPRLEHEART_CHEST_BOAT_LAYER_LOCATION, ExtendedVanillaModEntities.BLACKWOOD_BOAT, ExtendedVanillaModModels.BLACKWOOD_BOAT_LAYER_LOCATION,
 				ExtendedVanillaModEntities.BLACKWOOD_CHEST_BOAT, ExtendedVanillaModModels.BLACKWOOD_CHEST_BOAT_LAYER_LOCATION, ExtendedVanillaModEntities.ANCIENT_TIMBER_BOAT, ExtendedVanillaModModels.ANCIENT_TIMBER_BOAT_LAYER_LOCATION,

@@ -19,6 +19,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_8779;
 
@@ -146,6 +147,17 @@ class PlantsTest extends ModTest {
 		assertTrue(class_1752.method_7720(new class_1799(class_1802.field_8324), world, meal));
 		assertEquals(ExtendedVanillaModBlocks.BIRDOFPARADISE, blockAt(ticked));
 		assertEquals(ExtendedVanillaModBlocks.BIRDOFPARADISE, blockAt(meal));
+	}
+
+	@Test
+	void placingBopGrantsBothPlantingAdvancementsToItsPlacer() {
+		class_2338 pos = new class_2338(0, 1, 0);
+		place(pos.method_10074(), ExtendedVanillaModBlocks.ANCIENT_DIRT);
+		class_2680 state = place(pos, ExtendedVanillaModBlocks.BOP);
+		assertFalse(advancementDone("minecraft:husbandry/plant_seed"));
+		state.method_26204().method_9567(world, pos, state, player, new class_1799(ExtendedVanillaModItems.BOP));
+		assertTrue(advancementDone("minecraft:husbandry/plant_seed"));
+		assertTrue(advancementDone("minecraft:husbandry/plant_any_sniffer_seed"));
 	}
 
 	@Test
