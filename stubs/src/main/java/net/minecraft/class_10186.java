@@ -2,16 +2,11 @@
 package net.minecraft;
 
 public final class class_10186 {
-	private class_10186() {
-	}
-
 	// LayerType
 	public enum class_10190 {
 	}
 
 	// Layer
 	public static final class class_10189 {
-		private class_10189() {
-		}
 	}
 }

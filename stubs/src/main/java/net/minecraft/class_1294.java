@@ -4,7 +4,4 @@ package net.minecraft;
 public final class class_1294 {
 	public static final class_6880<class_1291> field_5904 = class_6880.method_40223(new class_1291()); // SPEED
 	public static final class_6880<class_1291> field_5922 = class_6880.method_40223(new class_1291()); // SATURATION
-
-	private class_1294() {
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
-	private int pickupDelay;
 
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
 		// The stand-in keeps no entity type for item entities.
@@ -13,7 +12,6 @@ public class class_1542 extends class_1297 {
 	}
 
 	public void method_6982(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	public class_1799 method_6983() {

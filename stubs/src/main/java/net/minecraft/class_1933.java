@@ -6,9 +6,6 @@ public final class class_1933 {
 	// as in the game before resources load.
 	private static final int[] colorMap = new int[65536];
 
-	private class_1933() {
-	}
-
 	// getColor
 	public static int method_8377(double temperature, double downfall) {
 		downfall *= temperature;

@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public final class class_1959 {
-	private class_1959() {
-	}
 }

@@ -7,9 +7,6 @@ import java.util.Map;
 public final class class_2315 {
 	private static final Map<class_1792, class_2357> BEHAVIORS = new HashMap<>();
 
-	private class_2315() {
-	}
-
 	// registerBehavior
 	public static void method_10009(class_1935 provider, class_2357 behavior) {
 		BEHAVIORS.put(provider.method_8389(), behavior);

@@ -5,7 +5,4 @@ public final class class_2398 {
 	public static final class_2400 field_11211 = new class_2400(); // HAPPY_VILLAGER
 	public static final class_2400 field_29642 = new class_2400(); // WAX_ON
 	public static final class_2400 field_29645 = new class_2400(); // SCRAPE
-
-	private class_2398() {
-	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public final class class_2893 {
-	private class_2893() {
-	}
-
 	// Feature steps.
 	public enum class_2895 {
 		field_13178 // VEGETAL_DECORATION

@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public final class class_2975<C, F extends class_3031<C>> {
-	private class_2975() {
-	}
 }

@@ -17,14 +17,14 @@ public class class_2989 {
 	private final Map<class_2960, Optional<class_8779>> advancements = new HashMap<>();
 
 	// Finds data/<ns>/advancement/<path>.json on the classpath; its criteria are the keys of "criteria".
-	public synchronized class_8779 method_12896(class_2960 id) {
+	public class_8779 method_12896(class_2960 id) {
 		return advancements.computeIfAbsent(id, key -> {
 			String file = "data/" + key.method_12836() + "/advancement/" + key.method_12832() + ".json";
 			try (InputStream in = class_2989.class.getClassLoader().getResourceAsStream(file)) {
 				if (in == null)
 					return Optional.empty();
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return Optional.of(new class_8779(key, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+				return Optional.of(new class_8779(new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public final class class_3414 {
-	private class_3414() {
-	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.6 (net.minecraft.component.type.FoodComponent): nutrition, saturation, can always eat.
+// Stand-in for Minecraft 1.21.6 (net.minecraft.component.type.FoodComponent): nutrition and saturation.
 package net.minecraft;
 
-public record class_4174(int nutrition, float saturation, boolean canAlwaysEat) {
+public record class_4174(int nutrition, float saturation) {
 	// Builder
 	public static class class_4175 {
 		private int nutrition;
@@ -21,7 +21,7 @@ public record class_4174(int nutrition, float saturation, boolean canAlwaysEat) 
 
 		// build: saturation = nutrition * modifier * 2, as the game computes it.
 		public class_4174 method_19242() {
-			return new class_4174(nutrition, nutrition * saturationModifier * 2.0F, false);
+			return new class_4174(nutrition, nutrition * saturationModifier * 2.0F);
 		}
 	}
 }

@@ -3,7 +3,4 @@ package net.minecraft;
 
 public final class class_4638 {
 	public static final StandInCodec<class_4638> field_24902 = new StandInCodec<>();
-
-	private class_4638() {
-	}
 }

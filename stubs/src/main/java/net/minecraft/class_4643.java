@@ -3,7 +3,4 @@ package net.minecraft;
 
 public final class class_4643 {
 	public static final StandInCodec<class_4643> field_24921 = new StandInCodec<>();
-
-	private class_4643() {
-	}
 }

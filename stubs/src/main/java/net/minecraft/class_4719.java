@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.6 (net.minecraft.block.WoodType): its name and block set type, and the list of registered types.
+// Stand-in for Minecraft 1.21.6 (net.minecraft.block.WoodType): its name, and the list of registered types.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public record class_4719(String name, class_8177 setType) {
+public record class_4719(String name) {
 	private static final List<class_4719> VALUES = new ArrayList<>();
-	public static final class_4719 field_21676 = method_24027(new class_4719("oak", class_8177.field_42823));
+	public static final class_4719 field_21676 = method_24027(new class_4719("oak"));
 
 	// register
 	public static class_4719 method_24027(class_4719 type) {

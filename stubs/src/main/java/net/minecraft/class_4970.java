@@ -73,20 +73,9 @@ public abstract class class_4970 {
 		class_2498 soundGroup;
 		boolean randomTicks;
 		boolean toolRequired;
-		boolean collidable = true;
 		boolean opaque = true;
 		boolean burnable;
-		boolean solid;
-		boolean replaceable;
-		ToIntFunction<class_2680> luminance = state -> 0;
 		class_3620 mapColor;
-		class_2766 instrument;
-		class_3619 pistonBehavior;
-		class_2250 offsetType;
-		class_4973 solidBlockPredicate;
-		class_4972<class_1299<?>> allowsSpawningPredicate;
-		class_4973 suffocationPredicate;
-		class_4973 blockVisionPredicate;
 		class_5321<class_2248> registryKey;
 		Optional<class_5321<class_52>> lootTableKey;
 		String translationKey;
@@ -133,7 +122,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9634() {
-			this.collidable = false;
 			this.opaque = false;
 			return this;
 		}
@@ -144,7 +132,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-			this.luminance = luminance;
 			return this;
 		}
 
@@ -154,12 +141,10 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_51368(class_2766 instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public class_2251 method_50012(class_3619 pistonBehavior) {
-			this.pistonBehavior = pistonBehavior;
 			return this;
 		}
 
@@ -169,37 +154,30 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_51369() {
-			this.solid = true;
 			return this;
 		}
 
 		public class_2251 method_51371() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public class_2251 method_49229(class_2250 offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public class_2251 method_26236(class_4973 predicate) {
-			this.solidBlockPredicate = predicate;
 			return this;
 		}
 
 		public class_2251 method_26235(class_4972<class_1299<?>> predicate) {
-			this.allowsSpawningPredicate = predicate;
 			return this;
 		}
 
 		public class_2251 method_26243(class_4973 predicate) {
-			this.suffocationPredicate = predicate;
 			return this;
 		}
 
 		public class_2251 method_26245(class_4973 predicate) {
-			this.blockVisionPredicate = predicate;
 			return this;
 		}
 

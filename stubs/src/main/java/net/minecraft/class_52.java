@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public class class_52 {
-	private class_52() {
-	}
 }

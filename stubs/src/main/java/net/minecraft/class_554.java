@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public final class class_554 {
-	private class_554() {
-	}
-
 	// getTexturedModelData
 	public static class_5607 method_31985() {
 		class_5609 data = new class_5609();

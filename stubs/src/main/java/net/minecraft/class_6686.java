@@ -5,11 +5,8 @@ import java.util.List;
 
 public final class class_6686 {
 	// STONE_DEPTH_FLOOR and STONE_DEPTH_FLOOR_WITH_SURFACE_DEPTH.
-	public static final class_6693 field_35222 = new StoneDepthCondition(0, false);
-	public static final class_6693 field_35223 = new StoneDepthCondition(0, true);
-
-	private class_6686() {
-	}
+	public static final class_6693 field_35222 = new StoneDepthCondition();
+	public static final class_6693 field_35223 = new StoneDepthCondition();
 
 	// condition
 	public static class_6708 method_39049(class_6693 ifTrue, class_6708 thenRun) {
@@ -39,7 +36,7 @@ public final class class_6686 {
 	}
 
 	// Test readers: what each factory above was given.
-	public record StoneDepthCondition(int offset, boolean addSurfaceDepth) implements class_6693 {
+	public record StoneDepthCondition() implements class_6693 {
 	}
 
 	public record BiomeCondition(List<class_5321<class_1959>> biomes) implements class_6693 {

@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public final class class_6796 {
-	private class_6796() {
-	}
 }

@@ -29,8 +29,8 @@ public final class class_6862<T> {
 		return new class_6862<>(registry, id);
 	}
 
-	// The tag's members, read from data/<ns>/tags/<registry>/<path>.json on the classpath; "#" entries are not followed.
-	synchronized boolean contains(class_2960 entry) {
+	// The tag's members, read from data/<ns>/tags/<registry>/<path>.json on the classpath.
+	boolean contains(class_2960 entry) {
 		return LOADED.computeIfAbsent(this, tag -> {
 			Set<class_2960> values = new HashSet<>();
 			String file = "data/" + id.method_12836() + "/tags/" + registry.method_29177().method_12832() + "/" + id.method_12832() + ".json";
@@ -38,11 +38,8 @@ public final class class_6862<T> {
 				Enumeration<URL> urls = class_6862.class.getClassLoader().getResources(file);
 				while (urls.hasMoreElements()) {
 					try (Reader reader = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
-						for (JsonElement e : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-							String value = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
-							if (!value.startsWith("#"))
-								values.add(class_2960.method_60654(value));
-						}
+						for (JsonElement e : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+							values.add(class_2960.method_60654(e.getAsString()));
 					}
 				}
 			} catch (IOException e) {

@@ -11,9 +11,6 @@ public final class class_7706 {
 	public static final class_5321<class_1761> field_41061 = key("food_and_drinks");
 	public static final class_5321<class_1761> field_41062 = key("ingredients");
 
-	private class_7706() {
-	}
-
 	private static class_5321<class_1761> key(String id) {
 		return class_5321.method_29179(class_7924.field_44688, class_2960.method_60656(id));
 	}

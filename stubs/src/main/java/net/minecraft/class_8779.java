@@ -4,11 +4,9 @@ package net.minecraft;
 import java.util.List;
 
 public final class class_8779 {
-	private final class_2960 id;
 	final List<String> criteria;
 
-	class_8779(class_2960 id, List<String> criteria) {
-		this.id = id;
+	class_8779(List<String> criteria) {
 		this.criteria = List.copyOf(criteria);
 	}
 }

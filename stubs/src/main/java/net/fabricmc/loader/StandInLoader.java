@@ -21,9 +21,6 @@ import net.minecraft.class_7923;
 public final class StandInLoader {
 	private static boolean launched;
 
-	private StandInLoader() {
-	}
-
 	public static void main(String[] args) {
 		launch();
 		System.out.println("blocks: " + countModEntries(class_7923.field_41175));
@@ -66,11 +63,11 @@ public final class StandInLoader {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals("extended_vanilla")).count();
 	}
 
-	// A mixin entry is a config name or an object with a "config" member.
+	// Each mixin entry is a config name.
 	private static List<String> mixinConfigs(JsonObject modJson) {
 		List<String> configs = new ArrayList<>();
 		for (JsonElement entry : modJson.getAsJsonArray("mixins"))
-			configs.add(entry.isJsonObject() ? entry.getAsJsonObject().get("config").getAsString() : entry.getAsString());
+			configs.add(entry.getAsString());
 		return configs;
 	}
 }

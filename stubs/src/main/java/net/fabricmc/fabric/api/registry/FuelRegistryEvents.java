@@ -11,9 +11,6 @@ public final class FuelRegistryEvents {
 			listener.build(builder, context);
 	});
 
-	private FuelRegistryEvents() {
-	}
-
 	@FunctionalInterface
 	public interface BuildCallback {
 		void build(class_9895.class_9896 builder, Context context);

@@ -12,11 +12,8 @@ import net.minecraft.class_6796;
 public final class BiomeModifications {
 	private static final List<FeatureAddition> FEATURE_ADDITIONS = new ArrayList<>();
 
-	private BiomeModifications() {
-	}
-
 	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
-		FEATURE_ADDITIONS.add(new FeatureAddition(selector, step, placedFeatureKey));
+		FEATURE_ADDITIONS.add(new FeatureAddition(placedFeatureKey));
 	}
 
 	// Test reader: every addFeature call, in order.
@@ -24,6 +21,6 @@ public final class BiomeModifications {
 		return FEATURE_ADDITIONS;
 	}
 
-	public record FeatureAddition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+	public record FeatureAddition(class_5321<class_6796> placedFeatureKey) {
 	}
 }

@@ -11,9 +11,6 @@ import net.minecraft.class_5321;
 public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> MODIFY_EVENTS = new HashMap<>();
 
-	private ItemGroupEvents() {
-	}
-
 	// One event per tab key, made on first use as Fabric does.
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
 		return MODIFY_EVENTS.computeIfAbsent(registryKey, key -> new Event<>(listeners -> entries -> {

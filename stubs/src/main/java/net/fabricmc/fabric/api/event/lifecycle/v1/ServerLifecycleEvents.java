@@ -10,9 +10,6 @@ public final class ServerLifecycleEvents {
 			listener.onServerStarting(server);
 	});
 
-	private ServerLifecycleEvents() {
-	}
-
 	@FunctionalInterface
 	public interface ServerStarting {
 		void onServerStarting(MinecraftServer server);

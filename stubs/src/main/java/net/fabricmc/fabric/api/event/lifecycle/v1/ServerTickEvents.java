@@ -10,9 +10,6 @@ public final class ServerTickEvents {
 			listener.onEndTick(server);
 	});
 
-	private ServerTickEvents() {
-	}
-
 	@FunctionalInterface
 	public interface EndTick {
 		void onEndTick(MinecraftServer server);

@@ -9,12 +9,12 @@ public final class WoodTypeBuilder {
 	private WoodTypeBuilder() {
 	}
 
-	// The stand-in's wood type keeps only its name and block set type, so there is nothing else to copy.
+	// The stand-in's wood type keeps only its name, so there is nothing else to copy.
 	public static WoodTypeBuilder copyOf(class_4719 woodType) {
 		return new WoodTypeBuilder();
 	}
 
 	public class_4719 register(class_2960 id, class_8177 setType) {
-		return class_4719.method_24027(new class_4719(id.toString(), setType));
+		return class_4719.method_24027(new class_4719(id.toString()));
 	}
 }
