@@ -23,7 +23,8 @@ import net.mcreator.extendedvanilla.init.ExtendedVanillaModTabs;
 import net.mcreator.extendedvanilla.init.ExtendedVanillaModWoodTypes;
 
 /**
- * The mod's main entrypoint: runs every server-side load() and keeps the queue of delayed server work.
+ * The mod's main entrypoint: runs every server-side load() and keeps the queue of delayed server
+ * work.
  */
 public class ExtendedVanillaMod implements ModInitializer {
 	public static final String MODID = "extended_vanilla";

@@ -10,7 +10,8 @@ import net.mcreator.extendedvanilla.init.ExtendedVanillaModEntityRenderers;
 import net.mcreator.extendedvanilla.init.ExtendedVanillaModModels;
 
 /**
- * The client entrypoint: render layers, block colours, model layers, boat renderers and armour textures.
+ * The client entrypoint: render layers, block colours, model layers, boat renderers and armour
+ * textures.
  */
 @Environment(EnvType.CLIENT)
 public class ExtendedVanillaModClient implements ClientModInitializer {

@@ -13,7 +13,8 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 
 /**
- * Client-only: armour texture overrides by item, read by EquipmentRendererMixin when a layer is drawn.
+ * Client-only: armour texture overrides by item, read by EquipmentRendererMixin when a layer is
+ * drawn.
  */
 @Environment(EnvType.CLIENT)
 public class ExtendedVanillaModArmorModels {

@@ -36,7 +36,8 @@ public class ExtendedVanillaModBiomes {
 		// Other dimensions keep their rule.
 		if (!dimensionType.method_40225(class_5321.method_29179(class_7924.field_41241, class_2960.method_60654("minecraft:overworld"))))
 			return currentRuleSource;
-		// Grass on the floor and dirt under it in the mod's biomes; everything else falls through to the overworld's rule.
+		// Grass on the floor and dirt under it in the mod's biomes; everything else falls through
+		// to the overworld's rule.
 		class_6686.class_6708 modRule = class_6686.method_39049(
 				class_6686.method_39055(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("extended_vanilla:blackwood_forest")),
 						class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("extended_vanilla:purpleheart_tuart"))),

@@ -9,7 +9,8 @@ import net.minecraft.class_5609;
 import net.minecraft.class_5610;
 
 /**
- * Model layer registered by ExtendedVanillaModModels; no renderer draws it, so its mesh is one plain cube.
+ * Model layer registered by ExtendedVanillaModModels; no renderer draws it, so its mesh is one
+ * plain cube.
  */
 public class ModelCustomModel {
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("extended_vanilla", "model_custom_model"), "main");
