@@ -24,6 +24,7 @@ import net.minecraft.class_1690;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2315;
 import net.minecraft.class_2378;
@@ -99,6 +100,7 @@ class StartTest extends ModTest {
 		class_1761 tab = class_7923.field_44687.method_63535(id("extended_vanillatab"));
 		assertEquals("item_group.extended_vanilla.extended_vanillatab", tab.method_7737().getTranslationKey());
 		assertSame(ExtendedVanillaModItems.EXTENDEDVANILLA, tab.method_7747().method_7909());
+		assertEquals(1F, ExtendedVanillaModItems.EXTENDEDVANILLA.method_58404(tab.method_7747(), class_2246.field_10566.method_9564()), "the icon item mines at hand speed");
 		tab.method_47306(new class_1761.class_8128());
 		List<class_1799> entries = tab.method_47313();
 		assertSame(ExtendedVanillaModItems.LAVENDER, entries.get(0).method_7909());

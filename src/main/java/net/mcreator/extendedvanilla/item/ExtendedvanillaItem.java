@@ -10,10 +10,10 @@ public class ExtendedvanillaItem extends class_1792 {
 	}
 
 	/**
-	 * Returning 0 for every block state means this item never speeds up mining.
+	 * Returning 1 for every block state means this item never speeds up mining.
 	 */
 	@Override
 	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
-		return 0;
+		return 1;
 	}
 }
