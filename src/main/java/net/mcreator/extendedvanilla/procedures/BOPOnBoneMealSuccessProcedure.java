@@ -20,7 +20,7 @@ public class BOPOnBoneMealSuccessProcedure {
 			// property.
 			if (property != null && _bs.method_11654(property) != null)
 				try {
-					_bs = (class_2680) _bs.method_11657(property, _bso.method_11654(_propertyOld));
+					_bs = _bs.method_11657(property, _bso.method_11654(_propertyOld));
 				} catch (Exception e) {
 					// No need to do anything.
 				}

@@ -23,7 +23,7 @@ public class Corn2OnBoneMealSuccessProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(property, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(property, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 							// No need to do anything.
 						}
@@ -39,7 +39,7 @@ public class Corn2OnBoneMealSuccessProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(property, _bso.method_11654(_propertyOld));
+							_bs = _bs.method_11657(property, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 							// No need to do anything.
 						}

@@ -26,7 +26,7 @@ public class Corn2OnTickUpdateProcedure {
 				// A same-named property whose value type or allowed range differs throws here; it
 				// is swallowed, leaving the default.
 				try {
-					_bs0 = (class_2680) _bs0.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+					_bs0 = _bs0.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 				} catch (Exception e) {
 				}
 			}

@@ -31,7 +31,7 @@ public class Corn3OnBoneMealSuccessProcedure {
 					try {
 						// A value that the new property cannot hold throws; the catch leaves that
 						// property at its default and carries on.
-						_bs1 = (class_2680) _bs1.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs1 = _bs1.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -47,7 +47,7 @@ public class Corn3OnBoneMealSuccessProcedure {
 				class_2769 _propertyNew = _bs2.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs2.method_11654(_propertyNew) != null) {
 					try {
-						_bs2 = (class_2680) _bs2.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs2 = _bs2.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}

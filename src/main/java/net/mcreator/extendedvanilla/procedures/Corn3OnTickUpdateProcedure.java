@@ -24,7 +24,7 @@ public class Corn3OnTickUpdateProcedure {
 			// The copy is skipped when CORN_4 has no property of that name.
 			if (_propertyNew != null && _bs0.method_11654(_propertyNew) != null) {
 				try {
-					_bs0 = (class_2680) _bs0.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+					_bs0 = _bs0.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 				} catch (Exception e) {
 				}
 			}

@@ -28,7 +28,7 @@ public class Corn4OnBoneMealSuccessProcedure {
 					try {
 						// An incompatible value throws; the swallowed exception leaves that
 						// property at CORN_5's default.
-						_bs1 = (class_2680) _bs1.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs1 = _bs1.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}

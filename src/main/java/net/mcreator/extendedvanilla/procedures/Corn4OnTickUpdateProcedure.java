@@ -23,7 +23,7 @@ public class Corn4OnTickUpdateProcedure {
 			// A property CORN_5 lacks is skipped.
 			if (_propertyNew != null && _bs0.method_11654(_propertyNew) != null) {
 				try {
-					_bs0 = (class_2680) _bs0.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+					_bs0 = _bs0.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 				} catch (Exception e) {
 				}
 			}

@@ -25,7 +25,7 @@ public class CornFinalOnTickUpdateProcedure {
 				try {
 					// A value CORN_10's property cannot hold throws and is dropped, leaving the
 					// default.
-					_bs0 = (class_2680) _bs0.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+					_bs0 = _bs0.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 				} catch (Exception e) {
 				}
 			}

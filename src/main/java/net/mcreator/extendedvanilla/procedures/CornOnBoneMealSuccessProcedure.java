@@ -28,7 +28,7 @@ public class CornOnBoneMealSuccessProcedure {
 					try {
 						// An incompatible value throws; the catch keeps CORN_1's default for that
 						// property.
-						_bs1 = (class_2680) _bs1.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs1 = _bs1.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}
@@ -43,7 +43,7 @@ public class CornOnBoneMealSuccessProcedure {
 				class_2769 _propertyNew = _bs2.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs2.method_11654(_propertyNew) != null) {
 					try {
-						_bs2 = (class_2680) _bs2.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+						_bs2 = _bs2.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}

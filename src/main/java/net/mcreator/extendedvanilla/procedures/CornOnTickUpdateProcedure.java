@@ -24,7 +24,7 @@ public class CornOnTickUpdateProcedure {
 			// A property CORN_1 lacks by name keeps no value from the old block.
 			if (_propertyNew != null && _bs0.method_11654(_propertyNew) != null) {
 				try {
-					_bs0 = (class_2680) _bs0.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+					_bs0 = _bs0.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 				} catch (Exception e) {
 				}
 			}
@@ -41,7 +41,7 @@ public class CornOnTickUpdateProcedure {
 				class_2769 _propertyNew = _bs3.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 				if (_propertyNew != null && _bs3.method_11654(_propertyNew) != null) {
 					try {
-						_bs3 = (class_2680) _bs3.method_11657(_propertyNew, _bso1.method_11654(_propertyOld));
+						_bs3 = _bs3.method_11657(_propertyNew, _bso1.method_11654(_propertyOld));
 					} catch (Exception e) {
 					}
 				}

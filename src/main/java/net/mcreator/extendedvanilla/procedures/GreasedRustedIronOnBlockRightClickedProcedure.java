@@ -72,7 +72,7 @@ public class GreasedRustedIronOnBlockRightClickedProcedure {
 							// Any exception while copying a value is swallowed. A value the new
 							// property does not accept is skipped, and the remaining properties
 							// are still copied.
-							newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+							newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 						} catch (Exception e) {
 						}
 					}

@@ -63,7 +63,7 @@ public class GreasedWeatheredIronOnBlockRightClickedProcedure {
 						try {
 							// An exception from an unaccepted value is swallowed, so that property
 							// keeps its default.
-							newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+							newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 						} catch (Exception e) {
 						}
 					}

@@ -62,7 +62,7 @@ public class MelonshearProcedure {
 				if (newProperty != null && newState.method_11654(newProperty) != null) {
 					try {
 						// A failed copy is swallowed, and the default value is kept.
-						newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+						newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 					} catch (Exception e) {
 					}
 				}
@@ -73,12 +73,12 @@ public class MelonshearProcedure {
 					&& _dp.method_11898().contains(direction)) {
 				// Applied only if the clicked direction is a legal facing value. Otherwise the
 				// axis branch below is tried.
-				world.method_8652(class_2338.method_49637(x, y, z), (class_2680) world.method_8320(class_2338.method_49637(x, y, z)).method_11657(_dp, direction), 3);
+				world.method_8652(class_2338.method_49637(x, y, z), world.method_8320(class_2338.method_49637(x, y, z)).method_11657(_dp, direction), 3);
 			} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204().method_9595().method_11663("axis") instanceof class_2754 _ep
 					&& _ep.method_11898().contains(direction.method_10166())) {
 				// Fallback for blocks that have an axis instead of a facing property. It uses the
 				// axis of the clicked face.
-				world.method_8652(class_2338.method_49637(x, y, z), (class_2680) world.method_8320(class_2338.method_49637(x, y, z)).method_11657(_ep, direction.method_10166()), 3);
+				world.method_8652(class_2338.method_49637(x, y, z), world.method_8320(class_2338.method_49637(x, y, z)).method_11657(_ep, direction.method_10166()), 3);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {

@@ -42,7 +42,7 @@ public class OxidisedCopperOnBlockRightClickedProcedure {
 					class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
 					if (newProperty != null && newState.method_11654(newProperty) != null) {
 						try {
-							newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+							newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 						} catch (Exception e) {
 						}
 					}

@@ -67,7 +67,7 @@ public class PlatedCopper1OnBlockRightClickedProcedure {
 						try {
 							// An exception from a value the new block rejects is swallowed, and
 							// copying continues with the next property.
-							newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+							newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 						} catch (Exception e) {
 						}
 					}

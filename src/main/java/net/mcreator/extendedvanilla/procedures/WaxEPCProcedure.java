@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -27,13 +26,13 @@ public class WaxEPCProcedure {
 	public static boolean eventResult = true;
 
 	public WaxEPCProcedure() {
-		UseBlockCallback.EVENT.register((player, entity, hand, hitResult) -> {
+		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			if (hand == player.method_6058())
-				execute(entity, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+				execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
 
 			boolean result = eventResult;
 			eventResult = true;
-			return (result) ? class_1269.field_5811 : class_1269.field_5814;
+			return result ? class_1269.field_5811 : class_1269.field_5814;
 		});
 	}
 
@@ -42,7 +41,7 @@ public class WaxEPCProcedure {
 			return;
 
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ExtendedVanillaModBlocks.WEATHERED_EXPOSED && ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_20414 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_20414)) {
-			class_2338 blockPos = (class_2338.method_49637(x, y, z));
+			class_2338 blockPos = class_2338.method_49637(x, y, z);
 			class_2680 newState = ExtendedVanillaModBlocks.WAXED_EXPOSED_PLATED_COPPER.method_9564();
 			class_2680 oldState = world.method_8320(blockPos);
 
@@ -51,7 +50,7 @@ public class WaxEPCProcedure {
 				class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
 				if (newProperty != null && newState.method_11654(newProperty) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+						newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 					} catch (Exception ignored) {
 					}
 				}
@@ -59,9 +58,9 @@ public class WaxEPCProcedure {
 			world.method_8652(blockPos, newState, 3);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, (class_2338.method_49637(x, y, z)), (class_3414) class_7923.field_41172.method_63535((class_2960.method_60654("item.honeycomb.wax_on"))), class_3419.field_15254, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.honeycomb.wax_on")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535((class_2960.method_60654("item.honeycomb.wax_on"))), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.honeycomb.wax_on")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			if (world instanceof class_3218 _level)

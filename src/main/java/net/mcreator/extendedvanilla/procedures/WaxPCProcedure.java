@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -29,16 +28,16 @@ public class WaxPCProcedure {
 	public WaxPCProcedure() {
 		// The listener runs for every block use; execute itself checks the block and the held
 		// items, so other clicks change nothing.
-		UseBlockCallback.EVENT.register((player, entity, hand, hitResult) -> {
+		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// Runs only for the hand the player has active, so one click does not wax twice.
 			if (hand == player.method_6058())
-				execute(entity, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+				execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
 
 			// The flag is read and then reset to true before returning, so a false value set
 			// elsewhere affects only this one event.
 			boolean result = eventResult;
 			eventResult = true;
-			return (result) ? class_1269.field_5811 : class_1269.field_5814;
+			return result ? class_1269.field_5811 : class_1269.field_5814;
 		});
 	}
 
@@ -49,7 +48,7 @@ public class WaxPCProcedure {
 		// Both main hand and off hand are checked; a non-living entity counts as holding empty
 		// stacks and never matches.
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ExtendedVanillaModBlocks.PLATED_COPPER && ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_20414 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_20414)) {
-			class_2338 blockPos = (class_2338.method_49637(x, y, z));
+			class_2338 blockPos = class_2338.method_49637(x, y, z);
 			class_2680 newState = ExtendedVanillaModBlocks.WAXED_PLATED_COPPER.method_9564();
 			class_2680 oldState = world.method_8320(blockPos);
 
@@ -59,7 +58,7 @@ public class WaxPCProcedure {
 				class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
 				if (newProperty != null && newState.method_11654(newProperty) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+						newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 					}
 					// Property values the new block does not accept are skipped
 					catch (Exception ignored) {
@@ -72,9 +71,9 @@ public class WaxPCProcedure {
 				// The server plays the sound for everyone nearby; the client plays it only
 				// locally.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, (class_2338.method_49637(x, y, z)), (class_3414) class_7923.field_41172.method_63535((class_2960.method_60654("item.honeycomb.wax_on"))), class_3419.field_15254, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.honeycomb.wax_on")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535((class_2960.method_60654("item.honeycomb.wax_on"))), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.honeycomb.wax_on")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// Particles are spawned only on a server level; a client world gets none.

@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -28,16 +27,16 @@ public class WaxWPCProcedure {
 
 	public WaxWPCProcedure() {
 		// The listener runs for every block use; execute itself filters by block and held item.
-		UseBlockCallback.EVENT.register((player, entity, hand, hitResult) -> {
+		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// Runs only for the hand the player has active, so one click does not fire twice.
 			if (hand == player.method_6058())
-				execute(entity, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+				execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
 
 			// The flag is read and then reset to true, so a false value set elsewhere affects only
 			// this one event.
 			boolean result = eventResult;
 			eventResult = true;
-			return (result) ? class_1269.field_5811 : class_1269.field_5814;
+			return result ? class_1269.field_5811 : class_1269.field_5814;
 		});
 	}
 
@@ -47,7 +46,7 @@ public class WaxWPCProcedure {
 
 		// Both hands are checked; an entity that is not living is treated as holding nothing.
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ExtendedVanillaModBlocks.WEATHERED_COPPER && ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_20414 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_20414)) {
-			class_2338 blockPos = (class_2338.method_49637(x, y, z));
+			class_2338 blockPos = class_2338.method_49637(x, y, z);
 			class_2680 newState = ExtendedVanillaModBlocks.WAXED_WEATHERED_PLATED_COPPER.method_9564();
 			class_2680 oldState = world.method_8320(blockPos);
 
@@ -56,7 +55,7 @@ public class WaxWPCProcedure {
 				class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
 				if (newProperty != null && newState.method_11654(newProperty) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+						newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 					}
 					// Property values the new block does not accept are skipped
 					catch (Exception ignored) {
@@ -67,9 +66,9 @@ public class WaxWPCProcedure {
 			world.method_8652(blockPos, newState, 3);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, (class_2338.method_49637(x, y, z)), (class_3414) class_7923.field_41172.method_63535((class_2960.method_60654("item.honeycomb.wax_on"))), class_3419.field_15254, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.honeycomb.wax_on")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535((class_2960.method_60654("item.honeycomb.wax_on"))), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.honeycomb.wax_on")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// Five particles with zero spread and zero speed, spawned only on the server level.

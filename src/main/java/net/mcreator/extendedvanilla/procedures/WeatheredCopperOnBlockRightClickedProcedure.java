@@ -23,7 +23,7 @@ public class WeatheredCopperOnBlockRightClickedProcedure {
 		// Only the main hand counts, unlike the waxing procedures, which also check the off hand.
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ExtendedVanillaModBlocks.WEATHERED_COPPER && ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8406 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8062 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8475
 				|| (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8825 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8556 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_22025)) {
-			class_2338 blockPos = (class_2338.method_49637(x, y, z));
+			class_2338 blockPos = class_2338.method_49637(x, y, z);
 			class_2680 newState = ExtendedVanillaModBlocks.WEATHERED_EXPOSED.method_9564();
 			class_2680 oldState = world.method_8320(blockPos);
 
@@ -33,7 +33,7 @@ public class WeatheredCopperOnBlockRightClickedProcedure {
 				class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
 				if (newProperty != null && newState.method_11654(newProperty) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+						newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 					}
 					// Property values the new block does not accept are skipped
 					catch (Exception ignored) {

@@ -16,7 +16,7 @@ public class WeatheredCopperOnTickUpdateProcedure {
 		// The block is checked again so a call at a position that already changed does nothing.
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ExtendedVanillaModBlocks.WEATHERED_COPPER) {
 			if (Math.random() < 0.01) {
-				class_2338 blockPos = (class_2338.method_49637(x, y, z));
+				class_2338 blockPos = class_2338.method_49637(x, y, z);
 				class_2680 newState = ExtendedVanillaModBlocks.OXIDISED_COPPER.method_9564();
 				class_2680 oldState = world.method_8320(blockPos);
 				// Properties shared by both blocks are copied across.
@@ -24,7 +24,7 @@ public class WeatheredCopperOnTickUpdateProcedure {
 					class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
 					if (newProperty != null && newState.method_11654(newProperty) != null) {
 						try {
-							newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+							newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 						} catch (Exception ignored) {
 						}
 					}

@@ -16,7 +16,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -33,7 +32,7 @@ public class WeatheredIronOnBlockRightClickedProcedure {
 		// Only the main hand is checked, and only living entities can match.
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ExtendedVanillaModBlocks.WEATHERED_IRON && ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8406 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8062 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8475
 				|| (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8825 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8556 || (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_22025)) {
-			class_2338 blockPos = (class_2338.method_49637(x, y, z));
+			class_2338 blockPos = class_2338.method_49637(x, y, z);
 			class_2680 newState = ExtendedVanillaModBlocks.EXPOSED_IRON.method_9564();
 			class_2680 oldState = world.method_8320(blockPos);
 
@@ -42,7 +41,7 @@ public class WeatheredIronOnBlockRightClickedProcedure {
 				class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
 				if (newProperty != null && newState.method_11654(newProperty) != null) {
 					try {
-						newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+						newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 					}
 					// Property values the new block does not accept are skipped
 					catch (Exception ignored) {
@@ -60,9 +59,9 @@ public class WeatheredIronOnBlockRightClickedProcedure {
 				// The server plays the scrape sound for everyone nearby; the client plays it only
 				// locally.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, (class_2338.method_49637(x, y, z)), (class_3414) class_7923.field_41172.method_63535((class_2960.method_60654("item.axe.scrape"))), class_3419.field_15254, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.axe.scrape")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535((class_2960.method_60654("item.axe.scrape"))), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.axe.scrape")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// The rust item is spawned only on the server, so clients do not create duplicate

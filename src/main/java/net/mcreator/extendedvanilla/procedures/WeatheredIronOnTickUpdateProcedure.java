@@ -20,7 +20,7 @@ public class WeatheredIronOnTickUpdateProcedure {
 			// positions at the same height, with nothing above or below.
 			if (Math.random() < 0.01 && (world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204() == class_2246.field_10382 || world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204() == class_2246.field_10382 || world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204() == class_2246.field_10382 || world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_10382 || world.method_8320(class_2338.method_49637(x + 1, y, z + 1)).method_26204() == class_2246.field_10382
 					|| world.method_8320(class_2338.method_49637(x - 1, y, z - 1)).method_26204() == class_2246.field_10382 || world.method_8320(class_2338.method_49637(x + 1, y, z - 1)).method_26204() == class_2246.field_10382 || world.method_8320(class_2338.method_49637(x - 1, y, z + 1)).method_26204() == class_2246.field_10382 || world.method_8401().method_156())) {
-				class_2338 blockPos = (class_2338.method_49637(x, y, z));
+				class_2338 blockPos = class_2338.method_49637(x, y, z);
 				class_2680 newState = ExtendedVanillaModBlocks.RUSTED_IRON.method_9564();
 				class_2680 oldState = world.method_8320(blockPos);
 				// Properties shared by both blocks are copied across.
@@ -28,7 +28,7 @@ public class WeatheredIronOnTickUpdateProcedure {
 					class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
 					if (newProperty != null && newState.method_11654(newProperty) != null) {
 						try {
-							newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
+							newState = newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 						} catch (Exception ignored) {
 						}
 					}
