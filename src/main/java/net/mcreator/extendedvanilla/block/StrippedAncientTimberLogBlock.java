@@ -12,21 +12,19 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class StrippedAncientTimberLogBlock extends class_2248 {
    /**
-    * This is assigned in the static block below, which uses the shared axis property from
-    * class_2741.
+    * The shared axis property from class_2741.
     */
-   public static final class_2754<class_2350.class_2351> AXIS;
+   public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 
    public StrippedAncientTimberLogBlock(class_4970.class_2251 properties) {
       super(properties.method_9626(class_2498.field_11547).method_9632(2.0F).method_50013().method_51368(class_2766.field_12651));
       // The default state's axis is set to class_2350.class_2351.field_11052, so a state built
       // without a placement context still has a defined axis.
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+      this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
       // Flammability is registered once per instance; constructing this block twice would register
       // it twice.
       FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
@@ -38,7 +36,7 @@ public class StrippedAncientTimberLogBlock extends class_2248 {
     */
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
       super.method_9515(builder);
-      builder.method_11667(new class_2769[]{AXIS});
+      builder.method_11667(AXIS);
    }
 
    /**
@@ -46,7 +44,7 @@ public class StrippedAncientTimberLogBlock extends class_2248 {
     * along that side's axis.
     */
    public class_2680 method_9605(class_1750 context) {
-      return (class_2680)super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+      return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
    }
 
    /**
@@ -54,9 +52,5 @@ public class StrippedAncientTimberLogBlock extends class_2248 {
     */
    public class_2680 method_9598(class_2680 state, class_2470 rot) {
       return class_2465.method_36377(state, rot);
-   }
-
-   static {
-      AXIS = class_2741.field_12496;
    }
 }

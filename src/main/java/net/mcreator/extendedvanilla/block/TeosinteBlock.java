@@ -14,11 +14,9 @@ import net.minecraft.class_11515;
 import net.minecraft.class_1163;
 import net.minecraft.class_1294;
 import net.minecraft.class_1933;
-import net.minecraft.class_2248;
 import net.minecraft.class_2356;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
-import net.minecraft.class_322;
 import net.minecraft.class_3619;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
@@ -57,11 +55,11 @@ public class TeosinteBlock extends class_2356 {
 	 * This must run on the client after TEOSINTE is registered.
 	 */
 	public static void blockColorLoad() {
-		ColorProviderRegistry.BLOCK.register((class_322)(blockState, world, pos, tintIndex) -> {
+		ColorProviderRegistry.BLOCK.register((blockState, world, pos, tintIndex) -> {
 			// When there is no world or position, for example when the block is shown as an item,
 			// the tint falls back to the colour from class_1933 at 0.5 and 1.0 instead of the
 			// local colour.
 			return world != null && pos != null ? class_1163.method_4962(world, pos) : class_1933.method_8377(0.5, 1.0);
-		}, new class_2248[]{ExtendedVanillaModBlocks.TEOSINTE});
+		}, ExtendedVanillaModBlocks.TEOSINTE);
 	}
 }
