@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.mcreator.extendedvanilla.ExtendedVanillaMod;
 import net.mcreator.extendedvanilla.block.AncientDirtBlock;
 import net.mcreator.extendedvanilla.block.AncientSeedBlock;
 import net.mcreator.extendedvanilla.block.AncientTimberDoorBlock;
@@ -726,7 +727,7 @@ public class ExtendedVanillaModBlocks {
 	}
 
 	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, ? extends B> supplier) {
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("extended_vanilla", name)), (Function<class_4970.class_2251, class_2248>) supplier, class_4970.class_2251.method_9637());
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(ExtendedVanillaMod.MODID, name)), (Function<class_4970.class_2251, class_2248>) supplier, class_4970.class_2251.method_9637());
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -1,5 +1,6 @@
 package net.mcreator.extendedvanilla.init;
 
+import net.mcreator.extendedvanilla.ExtendedVanillaMod;
 import net.mcreator.extendedvanilla.entity.AncientTimberBoatEntity;
 import net.mcreator.extendedvanilla.entity.AncientTimberChestBoatEntity;
 import net.mcreator.extendedvanilla.entity.BlackwoodBoatEntity;
@@ -37,7 +38,7 @@ public class ExtendedVanillaModEntities {
 	}
 
 	private static <T extends class_1297> class_1299<T> register(String registryname, class_1299.class_1300<T> entityTypeBuilder) {
-		class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("extended_vanilla", registryname));
+		class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(ExtendedVanillaMod.MODID, registryname));
 		return class_2378.method_39197(class_7923.field_41177, key, entityTypeBuilder.method_5905(key));
 	}
 }

@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.extendedvanilla.ExtendedVanillaMod;
 import net.mcreator.extendedvanilla.block.DevilsHornBlock;
 import net.mcreator.extendedvanilla.block.LavenderBlock;
 import net.mcreator.extendedvanilla.block.PinkOrchidBlock;
@@ -54,7 +55,7 @@ public class ExtendedVanillaModFeatures {
 		// The key names a placed feature with the same id as the feature, so a placed feature JSON
 		// with that name must exist, or generation has nothing to place.
 		BiomeModifications.addFeature(biomes, stage,
-				class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("extended_vanilla", registryname)));
+				class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(ExtendedVanillaMod.MODID, registryname)));
 	}
 
 	/**
@@ -62,6 +63,6 @@ public class ExtendedVanillaModFeatures {
 	 * rejected by the registry.
 	 */
 	private static void register(String registryname, class_3031 feature) {
-		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("extended_vanilla", registryname), feature);
+		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655(ExtendedVanillaMod.MODID, registryname), feature);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.extendedvanilla.init;
 
 import java.util.function.Function;
 
+import net.mcreator.extendedvanilla.ExtendedVanillaMod;
 import net.mcreator.extendedvanilla.item.AncientBonemealItem;
 import net.mcreator.extendedvanilla.item.BismuthArmourItem;
 import net.mcreator.extendedvanilla.item.BismuthItem;
@@ -506,15 +507,15 @@ public class ExtendedVanillaModItems {
 		PUPRLEHEART_TRAPDOOR = block(ExtendedVanillaModBlocks.PUPRLEHEART_TRAPDOOR, "puprleheart_trapdoor");
 		PUPRLEHEART_PRESSURE_PLATE = block(ExtendedVanillaModBlocks.PUPRLEHEART_PRESSURE_PLATE, "puprleheart_pressure_plate");
 		PUPRLEHEART_BUTTON = block(ExtendedVanillaModBlocks.PUPRLEHEART_BUTTON, "puprleheart_button");
-		PUPRLEHEART_SIGN = signBlock(ExtendedVanillaModBlocks.PUPRLEHEART_SIGN, "puprleheart_sign", ExtendedVanillaModBlocks.PUPRLEHEART_WALL_SIGN, (new class_1792.class_1793()).method_7889(16));
+		PUPRLEHEART_SIGN = signBlock(ExtendedVanillaModBlocks.PUPRLEHEART_SIGN, "puprleheart_sign", ExtendedVanillaModBlocks.PUPRLEHEART_WALL_SIGN, new class_1792.class_1793().method_7889(16));
 		PUPRLEHEART_HANGING_SIGN = hangingSignBlock(ExtendedVanillaModBlocks.PUPRLEHEART_HANGING_SIGN, "puprleheart_hanging_sign", ExtendedVanillaModBlocks.PUPRLEHEART_WALL_HANGING_SIGN,
-				(new class_1792.class_1793()).method_7889(16));
+				new class_1792.class_1793().method_7889(16));
 		PUPRLEHEART_BOAT = register("puprleheart_boat", properties -> new class_1749(ExtendedVanillaModEntities.PUPRLEHEART_BOAT, properties.method_7889(1)));
 		PUPRLEHEART_CHEST_BOAT = register("puprleheart_chest_boat", properties -> new class_1749(ExtendedVanillaModEntities.PUPRLEHEART_CHEST_BOAT, properties.method_7889(1)));
 		RUSTABLE_IRON = block(ExtendedVanillaModBlocks.RUSTABLE_IRON, "rustable_iron");
-		BLACKWOOD_SIGN = signBlock(ExtendedVanillaModBlocks.BLACKWOOD_SIGN, "blackwood_sign", ExtendedVanillaModBlocks.BLACKWOOD_WALL_SIGN, (new class_1792.class_1793()).method_7889(16));
+		BLACKWOOD_SIGN = signBlock(ExtendedVanillaModBlocks.BLACKWOOD_SIGN, "blackwood_sign", ExtendedVanillaModBlocks.BLACKWOOD_WALL_SIGN, new class_1792.class_1793().method_7889(16));
 		BLACKWOOD_HANGING_SIGN = hangingSignBlock(ExtendedVanillaModBlocks.BLACKWOOD_HANGING_SIGN, "blackwood_hanging_sign", ExtendedVanillaModBlocks.BLACKWOOD_WALL_HANGING_SIGN,
-				(new class_1792.class_1793()).method_7889(16));
+				new class_1792.class_1793().method_7889(16));
 		BLACKWOOD_BOAT = register("blackwood_boat", properties -> new class_1749(ExtendedVanillaModEntities.BLACKWOOD_BOAT, properties.method_7889(1)));
 		BLACKWOOD_CHEST_BOAT = register("blackwood_chest_boat", properties -> new class_1749(ExtendedVanillaModEntities.BLACKWOOD_CHEST_BOAT, properties.method_7889(1)));
 		GREASED_RUSTABLE_IRON = block(ExtendedVanillaModBlocks.GREASED_RUSTABLE_IRON, "greased_rustable_iron");
@@ -552,9 +553,9 @@ public class ExtendedVanillaModItems {
 		ANCIENT_TIMBER_TRAPDOOR = block(ExtendedVanillaModBlocks.ANCIENT_TIMBER_TRAPDOOR, "ancient_timber_trapdoor");
 		ANCIENT_TIMBER_PRESSURE_PLATE = block(ExtendedVanillaModBlocks.ANCIENT_TIMBER_PRESSURE_PLATE, "ancient_timber_pressure_plate");
 		ANCIENT_TIMBER_BUTTON = block(ExtendedVanillaModBlocks.ANCIENT_TIMBER_BUTTON, "ancient_timber_button");
-		ANCIENT_TIMBER_SIGN = signBlock(ExtendedVanillaModBlocks.ANCIENT_TIMBER_SIGN, "ancient_timber_sign", ExtendedVanillaModBlocks.ANCIENT_TIMBER_WALL_SIGN, (new class_1792.class_1793()).method_7889(16));
+		ANCIENT_TIMBER_SIGN = signBlock(ExtendedVanillaModBlocks.ANCIENT_TIMBER_SIGN, "ancient_timber_sign", ExtendedVanillaModBlocks.ANCIENT_TIMBER_WALL_SIGN, new class_1792.class_1793().method_7889(16));
 		ANCIENT_TIMBER_HANGING_SIGN = hangingSignBlock(ExtendedVanillaModBlocks.ANCIENT_TIMBER_HANGING_SIGN, "ancient_timber_hanging_sign", ExtendedVanillaModBlocks.ANCIENT_TIMBER_WALL_HANGING_SIGN,
-				(new class_1792.class_1793()).method_7889(16));
+				new class_1792.class_1793().method_7889(16));
 		ANCIENT_TIMBER_BOAT = register("ancient_timber_boat", properties -> new class_1749(ExtendedVanillaModEntities.ANCIENT_TIMBER_BOAT, properties.method_7889(1)));
 		ANCIENT_TIMBER_CHEST_BOAT = register("ancient_timber_chest_boat", properties -> new class_1749(ExtendedVanillaModEntities.ANCIENT_TIMBER_CHEST_BOAT, properties.method_7889(1)));
 		ANCIENT_DIRT = block(ExtendedVanillaModBlocks.ANCIENT_DIRT, "ancient_dirt");
@@ -579,7 +580,7 @@ public class ExtendedVanillaModItems {
 	}
 
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("extended_vanilla", name)), supplier);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(ExtendedVanillaMod.MODID, name)), supplier);
 	}
 
 	private static class_1792 block(class_2248 block, String name) {
@@ -587,7 +588,7 @@ public class ExtendedVanillaModItems {
 	}
 	
 	private static class_1792 block(class_2248 block, String name, class_1792.class_1793 properties) {
-		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("extended_vanilla", name)), prop -> new class_1747(block, prop), properties);
+		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(ExtendedVanillaMod.MODID, name)), prop -> new class_1747(block, prop), properties);
 	}
 
 	private static class_1792 doubleBlock(class_2248 block, String name) {
@@ -595,7 +596,7 @@ public class ExtendedVanillaModItems {
 	}
 
 	private static class_1792 doubleBlock(class_2248 block, String name, class_1792.class_1793 properties) {
-		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("extended_vanilla", name)), prop -> new class_1765(block, prop), properties);
+		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(ExtendedVanillaMod.MODID, name)), prop -> new class_1765(block, prop), properties);
 	}
 
 	private static class_1792 signBlock(class_2248 block, String name, class_2248 wallBlock) {
@@ -603,7 +604,7 @@ public class ExtendedVanillaModItems {
 	}
 
 	private static class_1792 signBlock(class_2248 block, String name, class_2248 wallBlock, class_1792.class_1793 properties) {
-		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("extended_vanilla", name)), prop -> new class_1822(block, wallBlock, prop), properties);
+		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(ExtendedVanillaMod.MODID, name)), prop -> new class_1822(block, wallBlock, prop), properties);
 	}
 
 	private static class_1792 hangingSignBlock(class_2248 block, String name, class_2248 wallBlock) {
@@ -611,6 +612,6 @@ public class ExtendedVanillaModItems {
 	}
 
 	private static class_1792 hangingSignBlock(class_2248 block, String name, class_2248 wallBlock, class_1792.class_1793 properties) {
-		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("extended_vanilla", name)), prop -> new class_7707(block, wallBlock, prop), properties);
+		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(ExtendedVanillaMod.MODID, name)), prop -> new class_7707(block, wallBlock, prop), properties);
 	}
 }

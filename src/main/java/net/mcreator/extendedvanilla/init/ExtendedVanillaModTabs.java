@@ -1,6 +1,7 @@
 package net.mcreator.extendedvanilla.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.extendedvanilla.ExtendedVanillaMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -24,7 +25,7 @@ public class ExtendedVanillaModTabs {
 	 * leave the registered tab under the old key.
 	 */
 	public static class_5321<class_1761> TAB_EXTENDED_VANILLATAB = class_5321.method_29179(class_7924.field_44688,
-			class_2960.method_60655("extended_vanilla", "extended_vanillatab"));
+			class_2960.method_60655(ExtendedVanillaMod.MODID, "extended_vanillatab"));
 
 	/**
 	 * Registers the mod's tab, then attaches one entry listener per existing creative tab. Call it

@@ -1,5 +1,6 @@
 package net.mcreator.extendedvanilla.client.model;
 
+import net.mcreator.extendedvanilla.ExtendedVanillaMod;
 import net.minecraft.class_2960;
 import net.minecraft.class_5601;
 import net.minecraft.class_5603;
@@ -13,7 +14,7 @@ import net.minecraft.class_5610;
  * plain cube.
  */
 public class Modelcrab1 {
-	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("extended_vanilla", "modelcrab_1"), "main");
+	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655(ExtendedVanillaMod.MODID, "modelcrab_1"), "main");
 
 	public static class_5607 createBodyLayer() {
 		class_5609 meshdefinition = new class_5609();

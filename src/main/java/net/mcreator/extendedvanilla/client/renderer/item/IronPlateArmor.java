@@ -28,7 +28,7 @@ public class IronPlateArmor {
             public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
                 // The stack, type, layer and original texture are ignored, so every layer of the
                 // helmet draws the same file.
-                return this.armorTexture;
+                return armorTexture;
             }
         });
         ExtendedVanillaModArmorModels.ARMOR_MODELS.put(ExtendedVanillaModItems.IRON_PLATE_CHESTPLATE, new ExtendedVanillaModArmorModels.ArmorModel() {
@@ -36,7 +36,7 @@ public class IronPlateArmor {
 
             @Override
             public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
-                return this.armorTexture;
+                return armorTexture;
             }
         });
         ExtendedVanillaModArmorModels.ARMOR_MODELS.put(ExtendedVanillaModItems.IRON_PLATE_LEGGINGS, new ExtendedVanillaModArmorModels.ArmorModel() {
@@ -46,7 +46,7 @@ public class IronPlateArmor {
 
             @Override
             public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
-                return this.armorTexture;
+                return armorTexture;
             }
         });
         ExtendedVanillaModArmorModels.ARMOR_MODELS.put(ExtendedVanillaModItems.IRON_PLATE_BOOTS, new ExtendedVanillaModArmorModels.ArmorModel() {
@@ -54,7 +54,7 @@ public class IronPlateArmor {
 
             @Override
             public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
-                return this.armorTexture;
+                return armorTexture;
             }
         });
     }
