@@ -9,9 +9,9 @@ public final class class_1933 {
 	// getColor
 	public static int method_8377(double temperature, double downfall) {
 		downfall *= temperature;
-		int i = (int) ((1.0 - temperature) * 255.0);
-		int j = (int) ((1.0 - downfall) * 255.0);
-		int k = j << 8 | i;
-		return k >= colorMap.length ? -65281 : colorMap[k];
+		int x = (int) ((1.0 - temperature) * 255.0);
+		int y = (int) ((1.0 - downfall) * 255.0);
+		int index = y << 8 | x;
+		return index >= colorMap.length ? -65281 : colorMap[index];
 	}
 }
