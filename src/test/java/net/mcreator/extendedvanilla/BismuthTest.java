@@ -25,7 +25,7 @@ import net.minecraft.class_8051;
 import net.minecraft.class_7923;
 import net.minecraft.class_9895;
 
-// Issue 9: the bismuth items and blocks, the two armour materials and chiseled coal's fuel value.
+// The bismuth items and blocks, the two armour materials and chiseled coal's fuel value.
 class BismuthTest extends ModTest {
 	private static class_1792 item(String name) {
 		class_1792 item = class_7923.field_41178.method_63535(class_2960.method_60655("extended_vanilla", name));

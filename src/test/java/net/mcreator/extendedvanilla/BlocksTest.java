@@ -39,7 +39,7 @@ import net.minecraft.class_7713;
 import net.minecraft.class_7715;
 import net.minecraft.class_7923;
 
-// Building blocks and their items (job 4), flower pots (job 14) and foods (job 17).
+// Building blocks and their items, flower pots and foods.
 class BlocksTest extends ModTest {
 	@Test
 	void everyBlockIsRegisteredWithItsBlockItem() throws Exception {

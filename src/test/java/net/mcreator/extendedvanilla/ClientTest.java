@@ -35,7 +35,7 @@ import net.minecraft.class_5601;
 import net.minecraft.class_5617;
 import net.minecraft.class_881;
 
-// The client start (job 2) and the armour textures it installs (job 18).
+// The client start and the armour textures it installs.
 class ClientTest extends ModTest {
 	private static final class_2960 ORIGINAL = class_2960.method_60654("minecraft:textures/entity/equipment/humanoid/iron.png");
 
@@ -50,10 +50,10 @@ class ClientTest extends ModTest {
 		assertEquals(ORIGINAL, texture(ExtendedVanillaModItems.CRAB_CLAW));
 		Map<class_5601, EntityModelLayerRegistry.TexturedModelDataProvider> layers = EntityModelLayerRegistry.getModelLayers();
 		assertTrue(layers.containsKey(ModelCustomModel.LAYER_LOCATION) && layers.containsKey(Modelcrab1.LAYER_LOCATION));
-		for (class_5601 boat : new class_5601[] {ExtendedVanillaModModels.PUPRLEHEART_BOAT_LAYER_LOCATION, ExtendedVanillaModModels.BLACKWOOD_BOAT_LAYER_LOCATION, ExtendedVanillaModModels.ANCIENT_TIMBER_BOAT_LAYER_LOCATION})
-			assertFalse(layers.get(boat).createModelData().getData().method_32111().getChildren().containsKey("chest_lid"), boat.toString());
-		for (class_5601 boat : new class_5601[] {ExtendedVanillaModModels.PUPRLEHEART_CHEST_BOAT_LAYER_LOCATION, ExtendedVanillaModModels.BLACKWOOD_CHEST_BOAT_LAYER_LOCATION, ExtendedVanillaModModels.ANCIENT_TIMBER_CHEST_BOAT_LAYER_LOCATION})
-			assertTrue(layers.get(boat).createModelData().getData().method_32111().getChildren().containsKey("chest_lid"), boat.toString());
+		for (class_5601 layer : new class_5601[] {ExtendedVanillaModModels.PUPRLEHEART_BOAT_LAYER_LOCATION, ExtendedVanillaModModels.BLACKWOOD_BOAT_LAYER_LOCATION, ExtendedVanillaModModels.ANCIENT_TIMBER_BOAT_LAYER_LOCATION})
+			assertFalse(layers.get(layer).createModelData().getData().method_32111().getChildren().containsKey("chest_lid"), layer.toString());
+		for (class_5601 layer : new class_5601[] {ExtendedVanillaModModels.PUPRLEHEART_CHEST_BOAT_LAYER_LOCATION, ExtendedVanillaModModels.BLACKWOOD_CHEST_BOAT_LAYER_LOCATION, ExtendedVanillaModModels.ANCIENT_TIMBER_CHEST_BOAT_LAYER_LOCATION})
+			assertTrue(layers.get(layer).createModelData().getData().method_32111().getChildren().containsKey("chest_lid"), layer.toString());
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import net.minecraft.class_3222;
 
 import java.util.List;
 
-// Job 8: shears on a melon carve it through the block-use callback.
+// Shears on a melon carve it through the block-use callback.
 class MelonTest extends ModTest {
 	private static final class_2338 POS = new class_2338(0, 64, 0);
 

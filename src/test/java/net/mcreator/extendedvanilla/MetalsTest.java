@@ -21,7 +21,7 @@ import java.util.List;
 
 import static net.mcreator.extendedvanilla.init.ExtendedVanillaModBlocks.*;
 
-// Jobs 6 and 7: plated copper weathering, waxing and scraping; iron rusting, greasing and scraping.
+// Plated copper weathering, waxing and scraping; iron rusting, greasing and scraping.
 class MetalsTest extends ModTest {
 	private static final class_2338 POS = new class_2338(0, 64, 0);
 	private static final class_1792[] AXES = {class_1802.field_8406, class_1802.field_8062, class_1802.field_8475, class_1802.field_8825, class_1802.field_8556, class_1802.field_22025};

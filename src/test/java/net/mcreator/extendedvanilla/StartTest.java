@@ -37,7 +37,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
-// The start (job 1), boats (job 5), delayed server work and the creative tabs (job 3).
+// The start, boats, delayed server work and the creative tabs.
 class StartTest extends ModTest {
 	private static final String[] BOATS = {"puprleheart_boat", "puprleheart_chest_boat", "blackwood_boat", "blackwood_chest_boat", "ancient_timber_boat", "ancient_timber_chest_boat"};
 
@@ -108,11 +108,11 @@ class StartTest extends ModTest {
 		assertDistinctItems(entries, "extended_vanillatab");
 		Set<class_1792> inVanillaTabs = new HashSet<>();
 		for (var key : List.of(class_7706.field_40195, class_7706.field_40197, class_7706.field_40198, class_7706.field_40202, class_7706.field_40743, class_7706.field_41060, class_7706.field_41061, class_7706.field_41062)) {
-			FabricItemGroupEntries e = new FabricItemGroupEntries();
-			ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(e);
-			assertFalse(e.getDisplayStacks().isEmpty(), key.method_29177().toString());
-			assertDistinctItems(e.getDisplayStacks(), key.method_29177().toString());
-			e.getDisplayStacks().forEach(s -> inVanillaTabs.add(s.method_7909()));
+			FabricItemGroupEntries tabEntries = new FabricItemGroupEntries();
+			ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(tabEntries);
+			assertFalse(tabEntries.getDisplayStacks().isEmpty(), key.method_29177().toString());
+			assertDistinctItems(tabEntries.getDisplayStacks(), key.method_29177().toString());
+			tabEntries.getDisplayStacks().forEach(s -> inVanillaTabs.add(s.method_7909()));
 		}
 		for (String name : BOATS)
 			assertTrue(inVanillaTabs.contains(class_7923.field_41178.method_63535(id(name))), name);
@@ -136,7 +136,7 @@ class StartTest extends ModTest {
 	}
 
 	private static long modIds(class_2378<?> registry) {
-		return registry.method_10235().stream().filter(i -> i.method_12836().equals("extended_vanilla")).count();
+		return registry.method_10235().stream().filter(id -> id.method_12836().equals("extended_vanilla")).count();
 	}
 
 	private static Object field(Object owner, String name) throws ReflectiveOperationException {

@@ -33,7 +33,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8813;
 
-// Issue 10: surface rule, features added to biomes and the saplings' trees, followed through the code.
+// Surface rule, features added to biomes and the saplings' trees, followed through the code.
 class WorldGenTest extends ModTest {
 	private static JsonObject shipped(String kind, class_2960 id) throws Exception {
 		String file = "/data/" + id.method_12836() + "/worldgen/" + kind + "/" + id.method_12832() + ".json";
