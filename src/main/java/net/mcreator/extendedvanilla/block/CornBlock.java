@@ -27,8 +27,8 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 
 /**
- * First corn stage. Unlike the later stages it has no neighbour override, and it passes a
- * different effect field to the base constructor.
+ * First corn stage. Like stages 1 to 5 and unlike the two-block stages from CORN_6 on, it has
+ * no neighbour override, and it passes a different effect field to the base constructor.
  */
 public class CornBlock extends class_2356 implements class_2256 {
 	public CornBlock(class_4970.class_2251 properties) {

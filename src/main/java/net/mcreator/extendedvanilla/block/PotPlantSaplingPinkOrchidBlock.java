@@ -34,7 +34,7 @@ public class PotPlantSaplingPinkOrchidBlock extends class_2362 {
 	}
 
 	/**
-	 * Returning 0 means the pot lets no light through the block and blocks none of it.
+	 * Returning 0 means the pot blocks no light: all of it passes through.
 	 */
 	@Override
 	public int method_9505(class_2680 state) {
